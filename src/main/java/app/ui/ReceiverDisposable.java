@@ -1,0 +1,35 @@
+/*
+ * Undoes a receiver registration: a removes the observer from the registry, then unregisters the
+ * receiver only if the shared flag says it is registered.
+ */
+package app.ui;
+
+import android.content.Context;
+import receiver.EventReceiver;
+
+public final class ReceiverDisposable implements M.G_2 {
+    public final Context $context;
+    public final B1.f_2 $registry;
+    public final EventReceiver $receiver;
+    public final g5.p_2 $registeredFlag;
+    public final ReceiverObserver $observer;
+
+    public ReceiverDisposable(B1.f_2 registry, ReceiverObserver observer, g5.p_2 registeredFlag, Context context, EventReceiver receiver) {
+        this.$registry = registry;
+        this.$observer = observer;
+        this.$registeredFlag = registeredFlag;
+        this.$context = context;
+        this.$receiver = receiver;
+    }
+
+    @Override // M.G_2
+    public final void a() {
+        this.$registry.m(this.$observer);
+        if (this.$registeredFlag.a) {
+            this.$context.unregisterReceiver(this.$receiver);
+            // Clearing the flag makes a second a call skip unregisterReceiver, which Android
+            // rejects for a receiver that is not registered.
+            this.$registeredFlag.a = false;
+        }
+    }
+}
