@@ -1,0 +1,46 @@
+/*
+ * The start: composes MainScreen into the stand-in composer, moves the lifecycle registry with
+ * the activity's start and stop, and disposes the composition when destroyed.
+ */
+package app.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+import common.LayoutConfig;
+
+public final class MainActivity extends Activity {
+    public final ScreenState screen = new ScreenState();
+    public final B1.f_2 registry = new B1.f_2();
+    public M.s_2 composer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        float density = getResources().getDisplayMetrics().density;
+        LayoutConfig layout = new LayoutConfig(new e0.c_2(16 * density, 24 * density, 160 * density, 72 * density), true, 240, 96);
+        ShadowBitmapProvider shadow = new ShadowBitmapProvider(2, 1.5F, 6, 12 * density, Math.round(layout.width * density),
+                Math.round(layout.height * density));
+        composer = new M.s_2(new M.o0_2(this, registry));
+        MainScreen.render(layout, screen, null, null, null, null, null, null, null, null, null, 0, true, null, null, null,
+                shadow, composer, 0);
+        composer.apply();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        registry.h(true);
+    }
+
+    @Override
+    protected void onStop() {
+        registry.h(false);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        composer.dispose();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,6 @@
+/* The icons that the app shows. */
+package theme;
+
+public enum AppIcon {
+    Refresh
+}
