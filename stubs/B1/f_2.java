@@ -3,21 +3,22 @@ package B1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
-    public final List<f5.c_2> observers = new ArrayList<>();
+    public final List<Function1> observers = new ArrayList<>();
 
-    public void a(f5.c_2 observer) {
+    public void a(Function1 observer) {
         observers.add(observer);
     }
 
-    public void m(f5.c_2 observer) {
+    public void m(Function1 observer) {
         observers.remove(observer);
     }
 
     public void h(boolean started) {
-        for (f5.c_2 observer : observers) {
-            observer.k(started);
+        for (Function1 observer : observers) {
+            observer.invoke(started);
         }
     }
 }

@@ -9,6 +9,7 @@ import android.util.DisplayMetrics;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class s_2 {
     /** True while the first pass inserts nodes; later passes reuse the nodes in place. */
@@ -108,7 +109,7 @@ public final class s_2 {
     }
 
     public boolean g(Object value) {
-        if (g5.j_2.a(P(), value)) {
+        if (Intrinsics.areEqual(P(), value)) {
             return false;
         }
         n0(value);
@@ -155,7 +156,7 @@ public final class s_2 {
         S = false;
         int after = node.children.size() - pos - scope.count;
         restarting = scope;
-        scope.d.i(this, 1);
+        scope.d.invoke(this, 1);
         node.children.subList(pos, node.children.size() - after).clear();
         apply();
     }

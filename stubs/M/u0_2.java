@@ -6,9 +6,10 @@ package M;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class u0_2 {
-    public f5.e_2 d;
+    public Function2 d;
     public final List<u0_2> nested = new ArrayList<>();
     public final x0.g_2 parent;
     public final int start;

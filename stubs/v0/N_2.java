@@ -2,12 +2,13 @@
 package v0;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class N_2 {
     public final float density;
     public int width;
     public int height;
-    public f5.c_2 placement;
+    public Function1 placement;
 
     public N_2(float density) {
         this.density = density;
@@ -21,7 +22,7 @@ public final class N_2 {
         return dp * density;
     }
 
-    public N_2 I(int width, int height, Map<Object, Object> alignmentLines, f5.c_2 placement) {
+    public N_2 I(int width, int height, Map<?, ?> alignmentLines, Function1 placement) {
         this.width = width;
         this.height = height;
         this.placement = placement;

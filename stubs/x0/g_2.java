@@ -7,6 +7,7 @@ package x0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public class g_2 extends v0.Y_2 implements v0.K_2 {
     public static final f_2 p2 = new f_2();
@@ -25,14 +26,14 @@ public class g_2 extends v0.Y_2 implements v0.K_2 {
     public v0.Y_2 e(long constraints) {
         float width = 0;
         float height = 0;
-        f5.f_2 layout = null;
+        Function3 layout = null;
         for (Y.q_2 m = modifier; m != null; m = m.outer) {
             if ("width".equals(m.name)) {
                 width = (Float) m.value * density;
             } else if ("height".equals(m.name)) {
                 height = (Float) m.value * density;
             } else if ("layout".equals(m.name)) {
-                layout = (f5.f_2) m.value;
+                layout = (Function3) m.value;
             }
         }
         for (g_2 child : children) {
@@ -40,10 +41,10 @@ public class g_2 extends v0.Y_2 implements v0.K_2 {
         }
         if (layout != null) {
             v0.N_2 scope = new v0.N_2(density);
-            layout.g(scope, children.get(0), new U0.b_2(constraints));
+            layout.invoke(scope, children.get(0), new U0.b_2(constraints));
             a = scope.width;
             c = scope.height;
-            scope.placement.k(scope);
+            scope.placement.invoke(scope);
         } else {
             a = Math.min(Math.round(width), U0.b_2.h(constraints));
             c = Math.min(Math.round(height), U0.b_2.g(constraints));

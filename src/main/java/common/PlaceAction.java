@@ -1,7 +1,10 @@
 /* Places the measured child at x, y, rounded to whole pixels. */
 package common;
 
-public final class PlaceAction implements f5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceAction implements Function1 {
     public final float x;
     public final float y;
     public final v0.Y_2 placeable;
@@ -12,10 +15,10 @@ public final class PlaceAction implements f5.c_2 {
         this.placeable = placeable;
     }
 
-    @Override // f5.c_2
-    public final Object k(Object placementScope) {
+    @Override
+    public final Object invoke(Object placementScope) {
         placeable.x = Math.round(x);
         placeable.y = Math.round(y);
-        return Q4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 /*
  * Holds every argument of a MainScreen.render call so the call can be repeated with the same
- * values. i casts its first argument to the composer and checks that the second is an Integer
+ * values. invoke casts its first argument to the composer and checks that the second is an Integer
  * without using its value. It then calls render with the stored fields in constructor order, plus
  * a flags value from M.b_2.D.
  */
 package app.ui;
 
 import common.LayoutConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements f5.e_2 {
+public final class ComposableWrapper implements Function2 {
     public final LayoutConfig layoutConfig;
     public final ScreenState screen;
     public final n.c_2 typography;
@@ -22,15 +26,15 @@ public final class ComposableWrapper implements f5.e_2 {
     public final d0.t_2 shape;
     public final int count;
     public final boolean enabled;
-    public final f5.e_2 scope;
-    public final f5.c_2 onLongClick;
-    public final f5.c_2 onClick;
-    public final f5.a_2 elevation;
+    public final Function2 scope;
+    public final Function1 onLongClick;
+    public final Function1 onClick;
+    public final Function0 elevation;
 
     public ComposableWrapper(LayoutConfig layoutConfig, ScreenState screen, n.c_2 typography, n.c_2 accentTypography,
             M.Z_2 header, M.Z_2 footer, M.Z_2 actions, M.Z_2 trailingSlot, M.Z_2 leadingSlot, M.Z_2 bodySlot,
-            d0.t_2 shape, int count, boolean enabled, f5.e_2 scope, f5.c_2 onLongClick, f5.c_2 onClick,
-            f5.a_2 elevation, int defaults) {
+            d0.t_2 shape, int count, boolean enabled, Function2 scope, Function1 onLongClick, Function1 onClick,
+            Function0 elevation, int defaults) {
         this.layoutConfig = layoutConfig;
         this.screen = screen;
         this.typography = typography;
@@ -51,8 +55,8 @@ public final class ComposableWrapper implements f5.e_2 {
     }
 
     // Restarts the screen composable with the captured arguments
-    @Override // f5.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         // A composerArg that is not an M.s_2 throws ClassCastException here.
         M.s_2 composer = (M.s_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -64,6 +68,6 @@ public final class ComposableWrapper implements f5.e_2 {
         MainScreen.render(this.layoutConfig, this.screen, this.typography, this.accentTypography, this.header,
                 this.footer, this.actions, this.trailingSlot, this.leadingSlot, this.bodySlot, this.shape, this.count,
                 this.enabled, this.scope, this.onLongClick, this.onClick, this.elevation, composer, changed);
-        return Q4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,16 +10,21 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import common.PlaceAction;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import model.StatusInfo;
 import theme.AppColors;
 import theme.AppIcon;
 import theme.IconView;
 
-public final class ContentLambda implements f5.f_2 {
+public final class ContentLambda implements Function3 {
     /**
-     * Selects the branch in g: 0 runs the measure-and-place code and every other value runs the
+     * Selects the branch in invoke: 0 runs the measure-and-place code and every other value runs the
      * content code. It also fixes what state must hold: an e0.c_2 for 0, and a StatusInfo or null
-     * otherwise. g casts without checking, so a mismatch throws ClassCastException.
+     * otherwise. invoke casts without checking, so a mismatch throws ClassCastException.
      */
     public final int kind;
     /**
@@ -35,8 +40,8 @@ public final class ContentLambda implements f5.f_2 {
         this.state = state;
     }
 
-    @Override // f5.f_2
-    public final Object g(Object first, Object second, Object third) {
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
         // first, second and third mean different things per branch: scope, measurable and
         // constraints for 0; a Boolean, the composer and an Integer of flags otherwise.
         switch (this.kind) {
@@ -45,8 +50,8 @@ public final class ContentLambda implements f5.f_2 {
                 v0.N_2 scope = (v0.N_2) first;
                 v0.K_2 measurable = (v0.K_2) second;
                 U0.b_2 constraints = (U0.b_2) third;
-                g5.j_2.e(scope, "$this$layout");
-                g5.j_2.e(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 v0.Y_2 placeable = measurable.e(U0.c_2.b(0, 0, 15));
                 int gap = scope.J(18);
                 // Vertical position is chosen by showDetails relative to the anchor
@@ -56,13 +61,13 @@ public final class ContentLambda implements f5.f_2 {
                 float minX = scope.w(margin);
                 long packed = constraints.a;
                 // Horizontal position is clamped so the content keeps the side margins
-                float x = android.support.v4.media.session.a_2.t(left, minX, U0.b_2.h(packed) - placeable.a - scope.w(margin));
+                float x = RangesKt.coerceIn(left, minX, U0.b_2.h(packed) - placeable.a - scope.w(margin));
                 // The reported size is the whole h and g of the incoming constraints, not the
                 // placeable's size.
                 int width = U0.b_2.h(packed);
                 int height = U0.b_2.g(packed);
                 PlaceAction placeAction = new PlaceAction(x, y, 1, placeable);
-                return scope.I(width, height, R4.t_2.a, placeAction);
+                return scope.I(width, height, MapsKt.emptyMap(), placeAction);
             }
             default: {
                 // info may be null here; the detailed branch substitutes a value and the compact
@@ -128,7 +133,7 @@ public final class ContentLambda implements f5.f_2 {
                         x0.d_2 setHash = x0.f_2.g;
                         // The hash setter runs only when S is true or P() differs from the hash,
                         // so an unchanged hash skips U0.a_2.x.
-                        if (composer.S || !g5.j_2.a(composer.P(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), columnHash)) {
                             U0.a_2.x(columnHash, composer, columnHash, setHash);
                         }
                         x0.d_2 setModifier = x0.f_2.d;
@@ -148,7 +153,7 @@ public final class ContentLambda implements f5.f_2 {
                         }
                         M.b_2.A(composer, setPolicy, titleRowPolicy);
                         M.b_2.A(composer, setLocals, titleRowLocals);
-                        if (composer.S || !g5.j_2.a(composer.P(), titleRowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), titleRowHash)) {
                             U0.a_2.x(titleRowHash, composer, titleRowHash, setHash);
                         }
                         M.b_2.A(composer, setModifier, titleRowMaterialized);
@@ -187,7 +192,7 @@ public final class ContentLambda implements f5.f_2 {
                         }
                         M.b_2.A(composer, setPolicy, statusRowPolicy);
                         M.b_2.A(composer, setLocals, statusRowLocals);
-                        if (composer.S || !g5.j_2.a(composer.P(), statusRowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), statusRowHash)) {
                             U0.a_2.x(statusRowHash, composer, statusRowHash, setHash);
                         }
                         M.b_2.A(composer, setModifier, statusRowMaterialized);
@@ -227,7 +232,7 @@ public final class ContentLambda implements f5.f_2 {
                         M.b_2.A(composer, x0.f_2.f, rowPolicy);
                         M.b_2.A(composer, x0.f_2.e, rowLocals);
                         x0.d_2 setHash = x0.f_2.g;
-                        if (composer.S || !g5.j_2.a(composer.P(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.P(), rowHash)) {
                             U0.a_2.x(rowHash, composer, rowHash, setHash);
                         }
                         M.b_2.A(composer, x0.f_2.d, rowMaterialized);
@@ -248,8 +253,8 @@ public final class ContentLambda implements f5.f_2 {
                     composer.V();
                 }
                 // Every path of the content branch, including the skipped one, returns the same
-                // Q4.y_2.a value.
-                return Q4.y_2.a;
+                // Unit.INSTANCE value.
+                return Unit.INSTANCE;
             }
         }
     }

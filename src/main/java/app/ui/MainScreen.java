@@ -8,26 +8,30 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.foundation.layout.d_2;
 import common.LayoutConfig;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import model.StatusInfo;
 import receiver.EventReceiver;
 
 public final class MainScreen {
     public static void render(LayoutConfig layoutConfig, ScreenState screen, n.c_2 typography, n.c_2 accentTypography,
             M.Z_2 header, M.Z_2 footer, M.Z_2 actions, M.Z_2 trailingSlot, M.Z_2 leadingSlot, M.Z_2 bodySlot,
-            d0.t_2 shape, int count, boolean enabled, f5.e_2 scope, f5.c_2 onLongClick, f5.c_2 onClick,
-            f5.a_2 elevation, M.s_2 composer, int changed) {
+            d0.t_2 shape, int count, boolean enabled, Function2 scope, Function1 onLongClick, Function1 onClick,
+            Function0 elevation, M.s_2 composer, int changed) {
         M.s_2 c = composer.Z(-1390745218);
         StatusInfo status = screen.status;
         int level = screen.level;
         Object shadow = c.P();
         if (shadow == null) {
-            shadow = elevation.b();
+            shadow = elevation.invoke();
             c.n0(shadow);
         }
         if (c.P() == null) {
             Context context = c.l().context;
             B1.f_2 registry = c.l().registry;
-            g5.p_2 registeredFlag = new g5.p_2();
+            Ref.BooleanRef registeredFlag = new Ref.BooleanRef();
             EventReceiver receiver = new EventReceiver(screen);
             ReceiverObserver observer = new ReceiverObserver(context, receiver, registeredFlag);
             registry.a(observer);
@@ -40,7 +44,7 @@ public final class MainScreen {
         node(c, new Y.q_2(Y.n_2.a, "layout", new ContentLambda(0, layoutConfig.anchor, showDetails)));
         node(c, d_2.f(d_2.o(Y.n_2.a, layoutConfig.width), layoutConfig.height));
         c.leaf(Y.n_2.a, shadow);
-        new ContentLambda(1, status, showDetails).g(enabled, c, 0);
+        new ContentLambda(1, status, showDetails).invoke(enabled, c, 0);
         c.p(true);
         c.p(true);
         M.u0_2 restartScope = c.r();

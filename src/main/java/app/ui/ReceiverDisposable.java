@@ -5,16 +5,17 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Ref;
 import receiver.EventReceiver;
 
 public final class ReceiverDisposable implements M.G_2 {
     public final Context $context;
     public final B1.f_2 $registry;
     public final EventReceiver $receiver;
-    public final g5.p_2 $registeredFlag;
+    public final Ref.BooleanRef $registeredFlag;
     public final ReceiverObserver $observer;
 
-    public ReceiverDisposable(B1.f_2 registry, ReceiverObserver observer, g5.p_2 registeredFlag, Context context, EventReceiver receiver) {
+    public ReceiverDisposable(B1.f_2 registry, ReceiverObserver observer, Ref.BooleanRef registeredFlag, Context context, EventReceiver receiver) {
         this.$registry = registry;
         this.$observer = observer;
         this.$registeredFlag = registeredFlag;
@@ -25,11 +26,11 @@ public final class ReceiverDisposable implements M.G_2 {
     @Override // M.G_2
     public final void a() {
         this.$registry.m(this.$observer);
-        if (this.$registeredFlag.a) {
+        if (this.$registeredFlag.element) {
             this.$context.unregisterReceiver(this.$receiver);
             // Clearing the flag makes a second a call skip unregisterReceiver, which Android
             // rejects for a receiver that is not registered.
-            this.$registeredFlag.a = false;
+            this.$registeredFlag.element = false;
         }
     }
 }

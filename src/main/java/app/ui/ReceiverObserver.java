@@ -6,28 +6,31 @@ package app.ui;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import receiver.EventReceiver;
 
-public final class ReceiverObserver implements f5.c_2 {
+public final class ReceiverObserver implements Function1 {
     public final Context context;
     public final EventReceiver receiver;
-    public final g5.p_2 registeredFlag;
+    public final Ref.BooleanRef registeredFlag;
 
-    public ReceiverObserver(Context context, EventReceiver receiver, g5.p_2 registeredFlag) {
+    public ReceiverObserver(Context context, EventReceiver receiver, Ref.BooleanRef registeredFlag) {
         this.context = context;
         this.receiver = receiver;
         this.registeredFlag = registeredFlag;
     }
 
-    @Override // f5.c_2
-    public final Object k(Object started) {
+    @Override
+    public final Object invoke(Object started) {
         if ((Boolean) started) {
             context.registerReceiver(receiver, new IntentFilter(EventReceiver.ACTION), Context.RECEIVER_EXPORTED);
-            registeredFlag.a = true;
-        } else if (registeredFlag.a) {
+            registeredFlag.element = true;
+        } else if (registeredFlag.element) {
             context.unregisterReceiver(receiver);
-            registeredFlag.a = false;
+            registeredFlag.element = false;
         }
-        return Q4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Draws a rounded frame around a width by height shape into a new bitmap on each b call: an outer
+ * Draws a rounded frame around a width by height shape into a new bitmap on each invoke call: an outer
  * stroke twice blurRadius wide, a gradient stroke and an inner stroke. It returns the processed
  * bitmap together with the padding.
  */
@@ -12,8 +12,9 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Shader;
 import graphics.BitmapUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class ShadowBitmapProvider implements f5.a_2 {
+public final class ShadowBitmapProvider implements Function0 {
     public final float spread;
     public final float strokeWidth;
     public final float blurRadius;
@@ -30,8 +31,8 @@ public final class ShadowBitmapProvider implements f5.a_2 {
         this.cornerRadius = cornerRadius;
     }
 
-    @Override // f5.a_2
-    public final Object b() {
+    @Override
+    public final Object invoke() {
         float two = 2;
         float strokeWidth = this.strokeWidth;
         float halfStroke = strokeWidth / two;

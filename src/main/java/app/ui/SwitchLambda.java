@@ -5,9 +5,11 @@
 package app.ui;
 
 import badge.LevelBadge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import panel.LevelPanel;
 
-public final class SwitchLambda implements f5.e_2 {
+public final class SwitchLambda implements Function2 {
     public final int kind;
     public final int level;
 
@@ -17,8 +19,8 @@ public final class SwitchLambda implements f5.e_2 {
     }
 
     // Restarts the composable selected by kind with the captured level
-    @Override // f5.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         M.s_2 composer = (M.s_2) composerArg;
         ((Integer) changedArg).intValue();
@@ -41,6 +43,6 @@ public final class SwitchLambda implements f5.e_2 {
                 break;
             }
         }
-        return Q4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,7 +66,7 @@ public class MainActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         B1.f_2 registry = new B1.f_2();
         EventReceiver receiver = new EventReceiver(new ScreenState());
-        g5.p_2 registeredFlag = new g5.p_2();
+        Ref.BooleanRef registeredFlag = new Ref.BooleanRef();
         ReceiverObserver observer = new ReceiverObserver(context, receiver, registeredFlag);
         registry.a(observer);
         registry.h(true);
@@ -73,7 +74,7 @@ public class MainActivityTest {
         disposable.a();
         assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(STATUS));
         disposable.a();
-        assertFalse(registeredFlag.a);
+        assertFalse(registeredFlag.element);
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import common.LayoutConfig;
+import kotlin.jvm.functions.Function2;
 import model.StatusInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,12 +84,12 @@ public class MainScreenTest {
     public void unchangedContentIsSkippedOnRestart() {
         M.s_2 composer = new M.s_2(new M.o0_2(context, null));
         ContentLambda content = new ContentLambda(1, null, false);
-        f5.e_2[] block = new f5.e_2[1];
+        Function2[] block = new Function2[1];
         block[0] = (c, changed) -> {
-            content.g(true, ((M.s_2) c).Z(1), 16);
+            content.invoke(true, ((M.s_2) c).Z(1), 16);
             return ((M.s_2) c).r().d = block[0];
         };
-        block[0].i(composer, 0);
+        block[0].invoke(composer, 0);
         composer.apply();
         x0.g_2 row = composer.root.children.get(0);
         row.children.get(2).content = "stale";
@@ -114,14 +115,14 @@ public class MainScreenTest {
         assertThrows(IllegalArgumentException.class, () -> popup(10, true, 400, null, true));
         ContentLambda place = new ContentLambda(0, new e0.c_2(0, 0, 0, 0), true);
         NullPointerException e = assertThrows(NullPointerException.class,
-                () -> place.g(new v0.N_2(1), null, new U0.b_2(U0.c_2.b(800, 1600, 0))));
+                () -> place.invoke(new v0.N_2(1), null, new U0.b_2(U0.c_2.b(800, 1600, 0))));
         assertTrue(e.getMessage().contains("measurable"));
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void shadowBitmapHoldsGlowFrameAndPadding() {
-        ShadowImage shadow = (ShadowImage) new ShadowBitmapProvider(2, 1.5F, 6, 12, 100, 60).b();
+        ShadowImage shadow = (ShadowImage) new ShadowBitmapProvider(2, 1.5F, 6, 12, 100, 60).invoke();
         Bitmap bitmap = shadow.image.a;
         assertEquals(17F, shadow.padding, 0);
         assertEquals(134, bitmap.getWidth());
