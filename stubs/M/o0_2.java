@@ -2,12 +2,13 @@
 package M;
 
 import android.content.Context;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class o0_2 {
     public final Context context;
-    public final B1.f_2 registry;
+    public final LifecycleRegistry registry;
 
-    public o0_2(Context context, B1.f_2 registry) {
+    public o0_2(Context context, LifecycleRegistry registry) {
         this.context = context;
         this.registry = registry;
     }

@@ -6,11 +6,14 @@ package app.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import common.LayoutConfig;
 
-public final class MainActivity extends Activity {
+public final class MainActivity extends Activity implements LifecycleOwner {
     public final ScreenState screen = new ScreenState();
-    public final B1.f_2 registry = new B1.f_2();
+    public final LifecycleRegistry registry = new LifecycleRegistry(this);
     public M.s_2 composer;
 
     @Override
@@ -29,12 +32,12 @@ public final class MainActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-        registry.h(true);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
     }
 
     @Override
     protected void onStop() {
-        registry.h(false);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         super.onStop();
     }
 
@@ -42,5 +45,10 @@ public final class MainActivity extends Activity {
     protected void onDestroy() {
         composer.dispose();
         super.onDestroy();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return registry;
     }
 }

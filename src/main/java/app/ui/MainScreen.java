@@ -7,6 +7,7 @@ package app.ui;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.d_2;
+import androidx.lifecycle.LifecycleRegistry;
 import common.LayoutConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,11 +31,11 @@ public final class MainScreen {
         }
         if (c.P() == null) {
             Context context = c.l().context;
-            B1.f_2 registry = c.l().registry;
+            LifecycleRegistry registry = c.l().registry;
             Ref.BooleanRef registeredFlag = new Ref.BooleanRef();
             EventReceiver receiver = new EventReceiver(screen);
             ReceiverObserver observer = new ReceiverObserver(context, receiver, registeredFlag);
-            registry.a(observer);
+            registry.addObserver(observer);
             c.n0(new ReceiverDisposable(registry, observer, registeredFlag, context, receiver));
         }
         LevelIndicator.show(level, c, 0);

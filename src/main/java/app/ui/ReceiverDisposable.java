@@ -5,17 +5,18 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.lifecycle.LifecycleRegistry;
 import kotlin.jvm.internal.Ref;
 import receiver.EventReceiver;
 
 public final class ReceiverDisposable implements M.G_2 {
     public final Context $context;
-    public final B1.f_2 $registry;
+    public final LifecycleRegistry $registry;
     public final EventReceiver $receiver;
     public final Ref.BooleanRef $registeredFlag;
     public final ReceiverObserver $observer;
 
-    public ReceiverDisposable(B1.f_2 registry, ReceiverObserver observer, Ref.BooleanRef registeredFlag, Context context, EventReceiver receiver) {
+    public ReceiverDisposable(LifecycleRegistry registry, ReceiverObserver observer, Ref.BooleanRef registeredFlag, Context context, EventReceiver receiver) {
         this.$registry = registry;
         this.$observer = observer;
         this.$registeredFlag = registeredFlag;
@@ -25,7 +26,7 @@ public final class ReceiverDisposable implements M.G_2 {
 
     @Override // M.G_2
     public final void a() {
-        this.$registry.m(this.$observer);
+        this.$registry.removeObserver(this.$observer);
         if (this.$registeredFlag.element) {
             this.$context.unregisterReceiver(this.$receiver);
             // Clearing the flag makes a second a call skip unregisterReceiver, which Android

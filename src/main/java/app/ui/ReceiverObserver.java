@@ -1,17 +1,18 @@
 /*
- * Registers the receiver for EventReceiver.ACTION while the lifecycle registry is started; the
- * shared flag says whether it is registered.
+ * Registers the receiver for EventReceiver.ACTION while the lifecycle is started; the shared flag
+ * says whether it is registered.
  */
 package app.ui;
 
 import android.content.Context;
 import android.content.IntentFilter;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Ref;
 import receiver.EventReceiver;
 
-public final class ReceiverObserver implements Function1 {
+public final class ReceiverObserver implements LifecycleEventObserver {
     public final Context context;
     public final EventReceiver receiver;
     public final Ref.BooleanRef registeredFlag;
@@ -23,14 +24,13 @@ public final class ReceiverObserver implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object started) {
-        if ((Boolean) started) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_START) {
             context.registerReceiver(receiver, new IntentFilter(EventReceiver.ACTION), Context.RECEIVER_EXPORTED);
             registeredFlag.element = true;
-        } else if (registeredFlag.element) {
+        } else if (event == Lifecycle.Event.ON_STOP && registeredFlag.element) {
             context.unregisterReceiver(receiver);
             registeredFlag.element = false;
         }
-        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
@@ -58,18 +60,18 @@ public class MainActivityTest {
         controller.pause().stop();
         assertFalse(application.hasReceiverForIntent(STATUS));
         controller.destroy();
-        assertTrue(controller.get().registry.observers.isEmpty());
+        assertEquals(0, controller.get().registry.getObserverCount());
     }
 
     @Test
     public void disposingTwiceUnregistersOnce() {
         Context context = RuntimeEnvironment.getApplication();
-        B1.f_2 registry = new B1.f_2();
+        LifecycleRegistry registry = new LifecycleRegistry(() -> null);
         EventReceiver receiver = new EventReceiver(new ScreenState());
         Ref.BooleanRef registeredFlag = new Ref.BooleanRef();
         ReceiverObserver observer = new ReceiverObserver(context, receiver, registeredFlag);
-        registry.a(observer);
-        registry.h(true);
+        registry.addObserver(observer);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         ReceiverDisposable disposable = new ReceiverDisposable(registry, observer, registeredFlag, context, receiver);
         disposable.a();
         assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(STATUS));

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.LifecycleRegistry;
 import common.LayoutConfig;
 import kotlin.jvm.functions.Function2;
 import model.StatusInfo;
@@ -30,7 +31,7 @@ public class MainScreenTest {
     private x0.g_2 popup(float anchorLeft, boolean showDetails, float width, StatusInfo status, boolean enabled) {
         ScreenState screen = new ScreenState();
         screen.status = status;
-        M.s_2 composer = new M.s_2(new M.o0_2(context, new B1.f_2()));
+        M.s_2 composer = new M.s_2(new M.o0_2(context, new LifecycleRegistry(() -> null)));
         MainScreen.render(new LayoutConfig(new e0.c_2(anchorLeft, 200, anchorLeft + 50, 260), showDetails, width, 50),
                 screen, null, null, null, null, null, null, null, null, null, 0, enabled, null, null, null,
                 new ShadowBitmapProvider(2, 1, 6, 8, 10, 10), composer, 0);
