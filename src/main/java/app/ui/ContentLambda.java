@@ -103,7 +103,7 @@ public final class ContentLambda implements Function3 {
                             // A null info is replaced by a StatusInfo built from a c0 result with
                             // a fixed id and two nulls, so the info.title read below never
                             // dereferences null.
-                            info = new StatusInfo(a.a_2.c0(2131689728, composer), null, null);
+                            info = new StatusInfo(a.a_2.c0(R.string.status_pending, composer), null, null);
                         } else {
                             composer.b0(529650447);
                         }
@@ -238,7 +238,7 @@ public final class ContentLambda implements Function3 {
                         M.b_2.A(composer, x0.f_2.d, rowMaterialized);
                         IconView.show(icon, textColor, 18, null, 0.0F, composer, 390, 24);
                         u.a_2.d(composer, androidx.compose.foundation.layout.d_2.o(modifier, 8));
-                        String hint = a.a_2.c0(2131689726, composer);
+                        String hint = a.a_2.c0(R.string.status_hint, composer);
                         long hintSize = h8.k_2.I(13);
                         M0.v_2 fontWeight = M0.v_2.j;
                         I0.O_2 hintStyle = new I0.O_2(textColor, hintSize, fontWeight, null, 0L, null, 0, 0L, 16777208);

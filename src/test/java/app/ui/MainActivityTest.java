@@ -42,7 +42,7 @@ public class MainActivityTest {
         x0.g_2 root = activity.composer.root;
         x0.g_2 box = root.children.get(3).children.get(0);
         assertTrue(box.children.get(0).content instanceof ShadowImage);
-        assertEquals(List.of("0", "0", "0", activity.getString(2131689728), ""), texts(root, new ArrayList<>()));
+        assertEquals(List.of("0", "0", "0", activity.getString(R.string.status_pending), ""), texts(root, new ArrayList<>()));
         assertEquals(24, box.x);
         assertEquals(90, box.y);
 

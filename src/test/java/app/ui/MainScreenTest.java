@@ -67,7 +67,7 @@ public class MainScreenTest {
         assertTrue(statusRow.children.get(2).modifier instanceof LayoutWeightElement);
 
         column = content(true, null, false);
-        assertText(context.getString(2131689728), AppColors.muted, 22, column.children.get(0).children.get(0));
+        assertText(context.getString(R.string.status_pending), AppColors.muted, 22, column.children.get(0).children.get(0));
         assertEquals(1, column.children.get(0).children.size());
         assertEquals(AppColors.faint, column.children.get(2).children.get(0).color);
     }
@@ -78,7 +78,7 @@ public class MainScreenTest {
         assertSame(Y.c_2.m, ((u.Q_2) row.policy).alignment);
         assertEquals(AppColors.accent, row.children.get(0).color);
         assertEquals(18F, row.children.get(0).modifier.value);
-        assertText(context.getString(2131689726), AppColors.accent, 13, row.children.get(2));
+        assertText(context.getString(R.string.status_hint), AppColors.accent, 13, row.children.get(2));
     }
 
     @Test
