@@ -10,7 +10,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 public class g_2 extends v0.Y_2 implements v0.K_2 {
-    public static final f_2 p2 = new f_2();
     public final List<g_2> children = new ArrayList<>();
     public Y.q_2 modifier;
     public Object policy;

@@ -118,7 +118,6 @@ public final class ContentLambda implements Function3 {
                         int columnHash = Long.hashCode(composer.T);
                         M.o0_2 columnLocals = composer.l();
                         Y.q_2 columnMaterialized = Y.a_2.c(composer, columnModifier);
-                        x0.g_2.p2.getClass();
                         x0.e_2 nodeFactory = x0.f_2.b;
                         composer.f0();
                         if (composer.S) {
@@ -221,7 +220,6 @@ public final class ContentLambda implements Function3 {
                         int rowHash = Long.hashCode(composer.T);
                         M.o0_2 rowLocals = composer.l();
                         Y.q_2 rowMaterialized = Y.a_2.c(composer, rowModifier);
-                        x0.g_2.p2.getClass();
                         x0.e_2 nodeFactory = x0.f_2.b;
                         composer.f0();
                         if (composer.S) {

@@ -33,26 +33,19 @@ public final class ShadowBitmapProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        float two = 2;
-        float strokeWidth = this.strokeWidth;
-        float halfStroke = strokeWidth / two;
-        float spread = this.spread;
+        float halfStroke = strokeWidth / 2;
         float strokeInset = spread + halfStroke;
-        float blurRadius = this.blurRadius;
         float glowInset = spread + strokeWidth + blurRadius;
         // Padding around the shape so the glow fits into the bitmap
         float padding = (float) Math.ceil(glowInset + blurRadius + 1.0f);
         // padding is already whole after ceil, so the int cast before doubling loses nothing.
         int border = (int) padding * 2;
-        int width = this.width;
-        int height = this.height;
         Bitmap bitmap = Bitmap.createBitmap(width + border, border + height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         // Translating by padding lets the paths and the gradient, which starts at -strokeInset,
         // use shape coordinates with room on every side.
         canvas.translate(padding, padding);
-        float cornerRadius = this.cornerRadius;
-        canvas.drawPath(DrawUtils.roundedRectPath(cornerRadius, width, height, glowInset), DrawUtils.strokePaint(two * blurRadius, f0.u_2.c(0.3f, f0.u_2.b)));
+        canvas.drawPath(DrawUtils.roundedRectPath(cornerRadius, width, height, glowInset), DrawUtils.strokePaint(2 * blurRadius, f0.u_2.c(0.3f, f0.u_2.b)));
         Path strokePath = DrawUtils.roundedRectPath(cornerRadius, width, height, strokeInset);
         long baseColor = f0.u_2.c;
         Paint strokePaint = DrawUtils.strokePaint(strokeWidth, baseColor);
@@ -60,10 +53,9 @@ public final class ShadowBitmapProvider implements Function0 {
         long endColor = f0.u_2.c(0.94f, baseColor);
         int[] colors = {f0.q_2.v(baseColor), f0.q_2.v(midColor), f0.q_2.v(endColor)};
         float[] positions = {0.0f, 0.45f, 1.0f};
-        Shader.TileMode tileMode = Shader.TileMode.CLAMP;
         // The gradient runs diagonally across the stroke band, with its middle stop at 0.45; CLAMP
         // keeps the end colors past both endpoints.
-        strokePaint.setShader(new LinearGradient(-strokeInset, -strokeInset, width + strokeInset, height + strokeInset, colors, positions, tileMode));
+        strokePaint.setShader(new LinearGradient(-strokeInset, -strokeInset, width + strokeInset, height + strokeInset, colors, positions, Shader.TileMode.CLAMP));
         canvas.drawPath(strokePath, strokePaint);
         // This inset reduces to spread - 0.75 * blurRadius, since strokeInset - halfStroke equals
         // spread; in the example it is -2.5.

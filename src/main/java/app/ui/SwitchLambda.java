@@ -21,7 +21,6 @@ public final class SwitchLambda implements Function2 {
     // Restarts the composable selected by kind with the captured level
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         M.s_2 composer = (M.s_2) composerArg;
         ((Integer) changedArg).intValue();
         // changedArg is unboxed, which throws if it is null or not an Integer, but its value is
